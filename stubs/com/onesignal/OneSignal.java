@@ -1,4 +1,4 @@
-// Stand-in for the OneSignal push SDK, which no registry here serves; it sends no push.
+// Stand-in for the OneSignal push SDK, whose Firebase dependency no registry here serves; it sends no push.
 package com.onesignal;
 
 import android.content.Context;
